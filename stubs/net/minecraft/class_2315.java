@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's DispenserBlock.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_2315 {
+	public static final Map<class_1792, class_9463> field_10919 = new HashMap<>();
+
+	public static void method_58681(class_1792 projectile) {
+		if (!(projectile instanceof class_9463 projectileItem)) throw new IllegalArgumentException("Not a projectile item");
+		field_10919.put(projectile, projectileItem);
+	}
+}

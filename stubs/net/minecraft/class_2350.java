@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Direction.
+package net.minecraft;
+
+public enum class_2350 {
+	field_11036,
+	field_11043,
+	field_11035,
+	field_11034
+}
