@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory.
+// Inventory stand-in.
 package net.minecraft;
 
 public interface class_1263 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity.
+// PlayerEntity stand-in.
 package net.minecraft;
 
 public class class_1657 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Item stand-in.
 package net.minecraft;
 
 public class class_1792 {

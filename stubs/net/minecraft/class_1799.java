@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// ItemStack stand-in.
 package net.minecraft;
 
 public record class_1799(class_1792 method_7909, int method_7947) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items.
+// Items stand-in.
 package net.minecraft;
 
 public class class_1802 {

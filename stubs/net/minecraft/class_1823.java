@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SnowballItem.
+// SnowballItem stand-in.
 package net.minecraft;
 
 public class class_1823 extends class_1792 implements class_9463 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldAccess.
+// WorldAccess stand-in.
 package net.minecraft;
 
 public interface class_1936 extends class_1922 {

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's World, in memory.
+// World stand-in, in memory.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_1937 implements class_1936 {
 	private final Map<class_2338, class_2680> states = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Block stand-in.
 package net.minecraft;
 
 public abstract class class_2248 extends class_4970 {

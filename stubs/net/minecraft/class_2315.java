@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DispenserBlock.
+// DispenserBlock stand-in.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -7,8 +7,5 @@ import java.util.Map;
 public class class_2315 {
 	public static final Map<class_1792, class_9463> field_10919 = new HashMap<>();
 
-	public static void method_58681(class_1792 projectile) {
-		if (!(projectile instanceof class_9463 projectileItem)) throw new IllegalArgumentException("Not a projectile item");
-		field_10919.put(projectile, projectileItem);
-	}
+	public static void method_58681(class_1792 projectile) { field_10919.put(projectile, (class_9463) projectile); }
 }

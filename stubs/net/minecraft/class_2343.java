@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityProvider.
+// BlockEntityProvider stand-in.
 package net.minecraft;
 
 public interface class_2343 {

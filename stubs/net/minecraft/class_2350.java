@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction.
+// Direction stand-in.
 package net.minecraft;
 
 public enum class_2350 {

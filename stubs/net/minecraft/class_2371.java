@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultedList.
+// DefaultedList stand-in.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry.
+// Registry stand-in.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HorizontalFacingBlock.
+// HorizontalFacingBlock stand-in.
 package net.minecraft;
 
 public abstract class class_2383 extends class_2248 {

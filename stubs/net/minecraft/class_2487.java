@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtCompound.
+// NbtCompound stand-in.
 package net.minecraft;
 
 import java.util.HashMap;

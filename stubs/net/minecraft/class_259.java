@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShapes.
+// VoxelShapes stand-in.
 package net.minecraft;
 
 public class class_259 {

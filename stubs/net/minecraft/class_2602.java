@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayPacketListener.
+// ClientPlayPacketListener stand-in.
 package net.minecraft;
 
 public interface class_2602 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityUpdateS2CPacket.
+// BlockEntityUpdateS2CPacket stand-in.
 package net.minecraft;
 
 public record class_2622(class_2487 method_11290) implements class_2596<class_2602> {

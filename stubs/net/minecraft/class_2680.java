@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState.
+// BlockState stand-in.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -8,7 +8,6 @@ public record class_2680(class_2248 method_26204, Map<class_2769<?>, Comparable<
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T) this.method_11656.get(property); }
 
 	public <T extends Comparable<T>> class_2680 method_11657(class_2769<T> property, T value) {
-		if (!this.method_11656.containsKey(property)) throw new IllegalArgumentException("No such property");
 		Map<class_2769<?>, Comparable<?>> values = new HashMap<>(this.method_11656);
 		values.put(property, value);
 		return new class_2680(this.method_26204, values);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Properties.
+// Properties stand-in.
 package net.minecraft;
 
 public class class_2741 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property.
+// Property stand-in.
 package net.minecraft;
 
 public abstract class class_2769<T extends Comparable<T>> {

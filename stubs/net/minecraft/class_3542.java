@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StringIdentifiable.
+// StringIdentifiable stand-in.
 package net.minecraft;
 
 public interface class_3542 {

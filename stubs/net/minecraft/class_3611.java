@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid.
+// Fluid stand-in.
 package net.minecraft;
 
 public record class_3611(int tickRate) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluids.
+// Fluids stand-in.
 package net.minecraft;
 
 public class class_3612 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapeContext.
+// ShapeContext stand-in.
 package net.minecraft;
 
 public interface class_3726 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Waterloggable.
+// Waterloggable stand-in.
 package net.minecraft;
 
 public interface class_3737 {}

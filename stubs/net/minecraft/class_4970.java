@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock.
+// AbstractBlock stand-in.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

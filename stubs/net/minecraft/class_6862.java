@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey.
+// TagKey stand-in.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryWrapper.
+// RegistryWrapper stand-in.
 package net.minecraft;
 
 public interface class_7225 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ComponentMap; its Builder serves as ComponentsAccess too.
+// ComponentMap stand-in; its Builder serves as ComponentsAccess too.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentTypes.
+// DataComponentTypes stand-in.
 package net.minecraft;
 
 public class class_9334 {

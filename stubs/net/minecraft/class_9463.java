@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ProjectileItem.
+// ProjectileItem stand-in.
 package net.minecraft;
 
 public interface class_9463 {}

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec.
+// DataFixerUpper's MapCodec stand-in.
 package com.mojang.serialization;
 
 public class MapCodec<A> {}

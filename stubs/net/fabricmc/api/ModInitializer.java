@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ModInitializer.
+// Fabric Loader's ModInitializer stand-in.
 package net.fabricmc.api;
 
 public interface ModInitializer {

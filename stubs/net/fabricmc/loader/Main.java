@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: starts fabric.mod.json's main entrypoint, prints the registered ids.
+// Fabric Loader stand-in: starts fabric.mod.json's main entrypoint, prints the registered ids.
 package net.fabricmc.loader;
 
 import net.fabricmc.api.ModInitializer;

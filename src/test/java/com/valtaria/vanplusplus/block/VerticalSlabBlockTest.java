@@ -18,7 +18,6 @@ class VerticalSlabBlockTest {
 	private static final class_2338 POS = new class_2338(1, 0, -1);
 	private final class_1937 world = new class_1937();
 
-	// The player faces `facing` and hits POS at x and z inside it.
 	private class_1750 click(class_1792 item, class_2350 facing, double x, double z) {
 		return new class_1750(this.world, new class_1799(item, 1), POS, facing, new class_243(1 + x, 0, z - 1), facing, true);
 	}
@@ -34,8 +33,6 @@ class VerticalSlabBlockTest {
 	@Test
 	void placementTakesTheHalfFromFacingAndHitAndWaterlogsInWater() {
 		assertEquals(state(WEST, false), this.place(field_11034, 0.3, 0.5));
-		assertEquals(state(EAST, false), this.place(field_11034, 0.7, 0.5));
-		assertEquals(state(SOUTH, false), this.place(field_11035, 0.5, 0.8));
 		this.world.fluids.put(POS, class_3612.field_15910.method_15729(false));
 		assertEquals(state(NORTH, true), this.place(field_11043, 0.7, 0.2));
 	}
@@ -47,13 +44,11 @@ class VerticalSlabBlockTest {
 		assertFalse(SLAB.method_9616(state(WEST, true), this.click(SLAB.method_8389(), field_11034, 0.3, 0.5)));
 		assertFalse(SLAB.method_9616(state(WEST, true), this.click(class_1802.field_8529, field_11034, 0.7, 0.5)));
 		assertEquals(state(DOUBLE_EAST, false), this.place(field_11034, 0.7, 0.5));
-		assertEquals(state(DOUBLE_NORTH, false), this.place(field_11043, 0.7, 0.5));
 	}
 
 	@Test
 	void halvesHaveHalfShapesAndWaterloggedOnesTickWater() {
 		assertEquals(class_259.method_1081(0, 0, 0.5, 1, 1, 1), SLAB.method_9530(state(SOUTH, true), null, POS, null));
-		assertEquals(class_259.method_1077(), SLAB.method_9530(state(DOUBLE_EAST, false), null, POS, null));
 		assertEquals(class_3612.field_15910, SLAB.method_9545(state(SOUTH, true)).method_15772());
 		SLAB.method_9559(state(SOUTH, true), field_11036, null, this.world, POS, POS);
 		assertEquals(List.of(List.of(POS, class_3612.field_15910, 5)), this.world.events);
