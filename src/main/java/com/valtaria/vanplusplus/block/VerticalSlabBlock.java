@@ -159,14 +159,13 @@ public class VerticalSlabBlock extends class_2383 implements class_3737 {
 		else {
 			class_2338 pos = context.method_8037();
 			class_243 hitPos = context.method_17698();
-			class_2350 lookingDirection = context.method_8042();
 
 			double xDiff = hitPos.field_1352 - pos.method_10263();
 			double zDiff = hitPos.field_1350 - pos.method_10260();
 
 			// Otherwise the hit must fall in the empty half. A NORTH slab needs z of 0.5 or more.
 			// An offset of exactly 0.5 passes both tests.
-			if (lookingDirection == class_2350.field_11043 || lookingDirection == class_2350.field_11035) {
+			if (slabType == VerticalSlabType.NORTH || slabType == VerticalSlabType.SOUTH) {
 				if (slabType == VerticalSlabType.NORTH) {
 					return zDiff >= 0.5;
 				}

@@ -41,6 +41,7 @@ class VerticalSlabBlockTest {
 	void onlyTheOwnItemInTheEmptyHalfMergesAndDropsTheWater() {
 		this.world.method_8652(POS, state(WEST, true), 3);
 		assertTrue(SLAB.method_9616(state(WEST, true), this.click(SLAB.method_8389(), field_11034, 0.7, 0.5)));
+		assertTrue(SLAB.method_9616(state(NORTH, false), this.click(SLAB.method_8389(), field_11034, 0.7, 0.7)));
 		assertFalse(SLAB.method_9616(state(WEST, true), this.click(SLAB.method_8389(), field_11034, 0.3, 0.5)));
 		assertFalse(SLAB.method_9616(state(WEST, true), this.click(class_1802.field_8529, field_11034, 0.7, 0.5)));
 		assertEquals(state(DOUBLE_EAST, false), this.place(field_11034, 0.7, 0.5));
