@@ -70,8 +70,8 @@ public class VerticalSlabBlock extends class_2383 implements class_3737 {
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 ctx) {
 		class_265 shape;
-		VerticalSlabType dir = state.method_11654(TYPE);
-		switch (dir) {
+		VerticalSlabType type = state.method_11654(TYPE);
+		switch (type) {
 			case NORTH -> shape = class_259.method_1081(0, 0, 0, 1, 1, 0.5);
 			case SOUTH -> shape = class_259.method_1081(0, 0, 0.5, 1, 1, 1);
 			case EAST -> shape = class_259.method_1081(0.5, 0, 0, 1, 1, 1);
@@ -108,14 +108,13 @@ public class VerticalSlabBlock extends class_2383 implements class_3737 {
 
 		class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
 
-		class_2338 hitPos = blockPos;
-		class_243 playerPos = ctx.method_17698();
+		class_243 hitPos = ctx.method_17698();
 		class_2350 lookingDirection = ctx.method_8042();
 
 		// These are offsets of the hit point inside the block, from 0 to 1. For example, a hit at
 		// x 10.3 in block x 10 gives 0.3, which is below 0.5, so the result is WEST.
-		double xDiff = playerPos.field_1352 - hitPos.method_10263();
-		double zDiff = playerPos.field_1350 - hitPos.method_10260();
+		double xDiff = hitPos.field_1352 - blockPos.method_10263();
+		double zDiff = hitPos.field_1350 - blockPos.method_10260();
 
 		// Looking north or south picks NORTH or SOUTH by zDiff. Every other direction, up and down
 		// included, picks WEST or EAST by xDiff.
